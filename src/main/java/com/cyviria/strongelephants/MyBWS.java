@@ -36,6 +36,11 @@ public class MyBWS extends BaseLiveWallpaperService {
 		
 	}
 
+	@Override
+	public Engine onCreateEngine() {
+		return new MyBWEngine(this);
+	}
+
 	public class MyBWEngine extends BaseWallpaperGLEngine {
 
 		public MyBWEngine(IRendererListener pRendererListener) {

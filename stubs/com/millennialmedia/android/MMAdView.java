@@ -1,0 +1,21 @@
+// Millennial Media stand-in (no registry serves it): a banner view whose request, made once it is attached,
+// reports failure to its listener, as there is no ad server here.
+package com.millennialmedia.android;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.Hashtable;
+
+public class MMAdView extends View {
+	private BasicMMAdListener listener;
+
+	public MMAdView(Activity a, String apid, String adType, int refresh, Hashtable<String, String> meta) { super(a); }
+	public void setListener(BasicMMAdListener l) { listener = l; }
+
+	@Override
+	protected void onAttachedToWindow() {
+		super.onAttachedToWindow();
+		if (listener != null) listener.MMAdFailed(this);
+	}
+}

@@ -1,0 +1,10 @@
+// AndEngine stand-in: the camera's size.
+package org.andengine.engine.camera;
+
+public class Camera {
+	private final float width, height;
+
+	public Camera(float x, float y, float w, float h) { width = w; height = h; }
+	public float getWidth() { return width; }
+	public float getHeight() { return height; }
+}

@@ -1,0 +1,6 @@
+// AndEngine stand-in: only lets its duration pass.
+package org.andengine.entity.modifier;
+
+public class DelayModifier extends EntityModifier {
+	public DelayModifier(float d) { super(d, 0, 0); }
+}

@@ -1,0 +1,7 @@
+// AndEngine stand-in: moves an entity's scale.
+package org.andengine.entity.modifier;
+
+public class ScaleModifier extends EntityModifier {
+	public ScaleModifier(float d, float f, float t) { super(d, f, t); }
+	void apply(org.andengine.entity.Entity e, float v) { e.setScale(v); }
+}

@@ -1,0 +1,6 @@
+// AndEngine stand-in: a particle initializer.
+package org.andengine.entity.particle.initializer;
+
+public class RotationParticleInitializer<T> {
+	public RotationParticleInitializer(float... v) {}
+}

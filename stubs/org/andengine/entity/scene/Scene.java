@@ -1,0 +1,4 @@
+// AndEngine stand-in: the root entity.
+package org.andengine.entity.scene;
+
+public class Scene extends org.andengine.entity.Entity {}

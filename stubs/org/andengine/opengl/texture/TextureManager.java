@@ -1,0 +1,4 @@
+// AndEngine stand-in: would hold the textures.
+package org.andengine.opengl.texture;
+
+public class TextureManager {}

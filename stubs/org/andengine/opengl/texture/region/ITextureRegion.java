@@ -1,0 +1,4 @@
+// AndEngine stand-in: a part of a texture.
+package org.andengine.opengl.texture.region;
+
+public interface ITextureRegion {}

@@ -1,0 +1,4 @@
+// AndEngine stand-in: what listens to the renderer.
+package org.andengine.opengl.view;
+
+public interface IRendererListener {}
