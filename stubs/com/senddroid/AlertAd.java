@@ -1,4 +1,4 @@
-// SendDroid stand-in: an alert ad whose request reports an error to its listener, as there is no ad server here.
+// SendDroid stand-in: with no ad server, the alert reports an error.
 package com.senddroid;
 
 import android.content.Context;

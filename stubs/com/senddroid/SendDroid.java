@@ -1,4 +1,4 @@
-// SendDroid stand-in (no registry serves it, no ad server here): logs the instance it would register.
+// SendDroid stand-in: logs what it would register.
 package com.senddroid;
 
 import android.content.Context;

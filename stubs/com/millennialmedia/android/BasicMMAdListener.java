@@ -1,4 +1,4 @@
-// Millennial Media stand-in: a banner's listener that ignores its events.
+// Millennial Media stand-in.
 package com.millennialmedia.android;
 
 public class BasicMMAdListener {

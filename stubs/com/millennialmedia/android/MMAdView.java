@@ -1,5 +1,4 @@
-// Millennial Media stand-in (no registry serves it): a banner view whose request, made once it is attached,
-// reports failure to its listener, as there is no ad server here.
+// Millennial Media stand-in: with no ad server, the banner reports failure once attached.
 package com.millennialmedia.android;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// AndEngine stand-in (no registry serves AndEngine): steps its timers and scene; draws nothing.
+// AndEngine stand-in: steps its timers and scene; draws nothing.
 package org.andengine.engine;
 
 import java.util.ArrayList;

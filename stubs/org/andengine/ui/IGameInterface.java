@@ -1,4 +1,4 @@
-// AndEngine stand-in: the game's life-cycle and its callbacks.
+// AndEngine stand-in.
 package org.andengine.ui;
 
 import org.andengine.entity.scene.Scene;

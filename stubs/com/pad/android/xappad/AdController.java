@@ -1,4 +1,4 @@
-// LeadBolt stand-in (no registry serves it, no ad server here): logs the notification and icon ads it would fetch.
+// LeadBolt stand-in: logs the ads it would load.
 package com.pad.android.xappad;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// AndEngine stand-in: the camera's size.
+// AndEngine stand-in.
 package org.andengine.engine.camera;
 
 public class Camera {

@@ -1,4 +1,4 @@
-// AndEngine stand-in: the engine's options; only the camera is kept.
+// AndEngine stand-in.
 package org.andengine.engine.options;
 
 import org.andengine.engine.camera.Camera;

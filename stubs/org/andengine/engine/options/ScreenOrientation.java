@@ -1,4 +1,4 @@
-// AndEngine stand-in: the screen orientations.
+// AndEngine stand-in.
 package org.andengine.engine.options;
 
 public enum ScreenOrientation { PORTRAIT_FIXED }

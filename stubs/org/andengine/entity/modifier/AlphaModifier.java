@@ -1,4 +1,4 @@
-// AndEngine stand-in: moves an entity's alpha.
+// AndEngine stand-in.
 package org.andengine.entity.modifier;
 
 public class AlphaModifier extends EntityModifier {

@@ -1,4 +1,4 @@
-// AndEngine stand-in: only lets its duration pass.
+// AndEngine stand-in.
 package org.andengine.entity.modifier;
 
 public class DelayModifier extends EntityModifier {

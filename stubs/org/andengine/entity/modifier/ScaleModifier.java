@@ -1,4 +1,4 @@
-// AndEngine stand-in: moves an entity's scale.
+// AndEngine stand-in.
 package org.andengine.entity.modifier;
 
 public class ScaleModifier extends EntityModifier {

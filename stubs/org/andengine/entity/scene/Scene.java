@@ -1,4 +1,4 @@
-// AndEngine stand-in: the root entity.
+// AndEngine stand-in.
 package org.andengine.entity.scene;
 
 public class Scene extends org.andengine.entity.Entity {}

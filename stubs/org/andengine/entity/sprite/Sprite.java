@@ -1,4 +1,4 @@
-// AndEngine stand-in: an entity that would draw a texture region.
+// AndEngine stand-in.
 package org.andengine.entity.sprite;
 
 import org.andengine.opengl.texture.region.ITextureRegion;

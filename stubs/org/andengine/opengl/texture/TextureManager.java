@@ -1,4 +1,4 @@
-// AndEngine stand-in: would hold the textures.
+// AndEngine stand-in.
 package org.andengine.opengl.texture;
 
 public class TextureManager {}

@@ -1,4 +1,4 @@
-// AndEngine stand-in: would hold the vertex buffers.
+// AndEngine stand-in.
 package org.andengine.opengl.vbo;
 
 public class VertexBufferObjectManager {}

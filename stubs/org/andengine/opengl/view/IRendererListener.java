@@ -1,4 +1,4 @@
-// AndEngine stand-in: what listens to the renderer.
+// AndEngine stand-in.
 package org.andengine.opengl.view;
 
 public interface IRendererListener {}

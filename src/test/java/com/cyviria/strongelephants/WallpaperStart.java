@@ -4,10 +4,10 @@ import android.os.SystemClock;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
 
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.andengine.entity.particle.SpriteParticleSystem;
-import org.andengine.entity.sprite.Sprite;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -63,19 +63,11 @@ public class WallpaperStart {
 	}
 
 	static boolean rippling() {
-		boolean ret = false;
-		for (Sprite cell : MyService.Instance.cells[MyService.Instance.cur]) {
-			ret |= cell.getScaleX() != 1;
-		}
-		return ret;
+		return Arrays.stream(MyService.Instance.cells[MyService.Instance.cur]).anyMatch(c -> c.getScaleX() != 1);
 	}
 
-	static int snowing() {
-		int n = 0;
-		for (SpriteParticleSystem ps : MyService.Instance.snow) {
-			n += ps.isParticlesSpawnEnabled() ? 1 : 0;
-		}
-		return n;
+	static long snowing() {
+		return Arrays.stream(MyService.Instance.snow).filter(SpriteParticleSystem::isParticlesSpawnEnabled).count();
 	}
 
 	static String shows() {

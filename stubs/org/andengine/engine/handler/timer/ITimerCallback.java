@@ -1,4 +1,4 @@
-// AndEngine stand-in: called when a timer's time has passed.
+// AndEngine stand-in.
 package org.andengine.engine.handler.timer;
 
 public interface ITimerCallback {

@@ -1,4 +1,4 @@
-// AndEngine stand-in: the camera fills the screen.
+// AndEngine stand-in.
 package org.andengine.engine.options.resolutionpolicy;
 
 public class FillResolutionPolicy {}

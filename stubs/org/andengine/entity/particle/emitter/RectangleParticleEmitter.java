@@ -1,4 +1,4 @@
-// AndEngine stand-in: the strip that particles would come from.
+// AndEngine stand-in.
 package org.andengine.entity.particle.emitter;
 
 public class RectangleParticleEmitter {

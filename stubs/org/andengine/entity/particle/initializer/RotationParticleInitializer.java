@@ -1,4 +1,4 @@
-// AndEngine stand-in: a particle initializer.
+// AndEngine stand-in.
 package org.andengine.entity.particle.initializer;
 
 public class RotationParticleInitializer<T> {

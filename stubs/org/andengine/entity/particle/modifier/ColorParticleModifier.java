@@ -1,4 +1,4 @@
-// AndEngine stand-in: a particle modifier.
+// AndEngine stand-in.
 package org.andengine.entity.particle.modifier;
 
 public class ColorParticleModifier<T> {

@@ -1,5 +1,4 @@
-// AndEngine live-wallpaper stand-in: a WallpaperService whose engine, once its surface is created, runs the game's
-// life-cycle, and steps the AndEngine engine on the main looper while visible. No GL.
+// AndEngine stand-in: its engine runs the game's life-cycle on surface creation, then steps it while visible.
 package org.andengine.extension.ui.livewallpaper;
 
 import android.os.Handler;

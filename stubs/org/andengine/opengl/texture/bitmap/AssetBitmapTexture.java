@@ -1,4 +1,4 @@
-// AndEngine stand-in: a texture from an asset, whose file is really opened, so a missing one fails; no upload.
+// AndEngine stand-in: really opens the asset, so a missing one fails; no upload.
 package org.andengine.opengl.texture.bitmap;
 
 import android.content.res.AssetManager;

@@ -1,4 +1,4 @@
-// AndEngine stand-in: a part of a texture.
+// AndEngine stand-in.
 package org.andengine.opengl.texture.region;
 
 public interface ITextureRegion {}

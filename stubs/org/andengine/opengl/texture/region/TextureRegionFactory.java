@@ -1,4 +1,4 @@
-// AndEngine stand-in: cuts a region (all, or x, y, width, height) out of a texture.
+// AndEngine stand-in.
 package org.andengine.opengl.texture.region;
 
 public class TextureRegionFactory {
