@@ -1,4 +1,4 @@
-// LeadBolt stand-in (no registry serves it, no ad server here): logs the in-app ad it would fetch.
+// LeadBolt stand-in: logs the ad it would load.
 package com.pad.android.iappad;
 
 import android.app.Activity;
@@ -8,5 +8,6 @@ public class AdController {
 	private final String id;
 
 	public AdController(Activity a, String sectionId) { id = sectionId; }
-	public void destroyAd() { Log.i("LeadBolt", "destroyed ad " + id); }
+	public void loadAd() { Log.i("LeadBolt", "ad " + id); }
+	public void destroyAd() {}
 }
