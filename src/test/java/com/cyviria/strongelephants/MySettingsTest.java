@@ -3,6 +3,7 @@ package com.cyviria.strongelephants;
 import static com.cyviria.strongelephants.WallpaperStart.*;
 import static org.junit.Assert.*;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.animation.Transformation;
 import android.widget.CheckBox;
@@ -12,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 
@@ -49,5 +51,14 @@ public class MySettingsTest {
 		c.destroy();
 		assertNotSame(ac, MyAdManagerI.getMainAdController(c.get()));
 		assertNotSame(sd, MyAdManagerS.getMainSD(c.get()));
+	}
+
+	@Test
+	public void bootLoadsTheNotificationAndIconAds() {
+		RuntimeEnvironment.getApplication().sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED));
+		idle(0);
+		assertEquals("notification ad " + MyOptions.LB_NotifyID, ShadowLog.getLogsForTag("LeadBolt").get(0).msg);
+		assertEquals("icon ad " + MyOptions.LB_IconID, ShadowLog.getLogsForTag("LeadBolt").get(1).msg);
+		assertEquals(1, ShadowLog.getLogsForTag("SendDroid").size());
 	}
 }
