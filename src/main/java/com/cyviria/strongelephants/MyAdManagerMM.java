@@ -35,7 +35,7 @@ public class MyAdManagerMM {
 			} else {
 				map.put("width", "480");
 				map.put("height", "60");
-				idMM = MyOptions.MM_IDbig;
+				idMM = MyOptions.MM_IDsmall;
 			}
 			mainMM = new MMAdView(AA, idMM, "MMBannerAdBottom", 30, map);
 			mainMM.setId(1897808289);
