@@ -7,7 +7,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.CheckBox;
-import android.widget.LinearLayout;
 import android.widget.Spinner;
 
 public class MySettings extends Activity implements MySDAdFailed, AdapterView.OnItemSelectedListener {
@@ -23,20 +22,20 @@ public class MySettings extends Activity implements MySDAdFailed, AdapterView.On
 			int sec = (int) MyPrefs.getPeriod(i);
 			periods[i] = sec < 60 ? getString(R.string.seconds, sec) : getString(R.string.minutes, sec / 60);
 		}
-		Spinner period = (Spinner) findViewById(R.id.period);
+		Spinner period = findViewById(R.id.period);
 		period.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_spinner_item, periods));
 		period.setSelection(prefs.getInt(MyPrefs.pfPeriod, MyPrefs.periodDef));
 		period.setOnItemSelectedListener(this);
 		check(R.id.snow, MyPrefs.pfSnow, MyPrefs.snowDef);
 		check(R.id.ripple, MyPrefs.pfRipple, MyPrefs.rippleDef);
 
-		MyAdManagerMM.getMainMM(this, (LinearLayout) findViewById(R.id.banner));
+		MyAdManagerMM.getMainMM(this, findViewById(R.id.banner));
 		MyAdManagerS.getMainSD(this);
 		MyAdManagerS.showAd(this, new MySDListener(this));
 	}
 
 	private void check(int id, final String key, boolean def) {
-		CheckBox box = (CheckBox) findViewById(id);
+		CheckBox box = findViewById(id);
 		box.setChecked(prefs.getBoolean(key, def));
 		box.setOnCheckedChangeListener((b, checked) -> prefs.edit().putBoolean(key, checked).apply());
 	}
