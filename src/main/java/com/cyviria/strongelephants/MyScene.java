@@ -22,8 +22,7 @@ public class MyScene {
 	private static float maxV = 200;
 //====================================================    	
 	public static Scene getScene(MyService game){
-    	final Scene scene = new Scene();
-        return scene;
+        return new Scene();
     }
 //====================================================    	
     private static SpriteParticleSystem getPS(
@@ -113,7 +112,7 @@ public class MyScene {
     }
 
     public static SpriteParticleSystem AddPS8(ITextureRegion tr, VertexBufferObjectManager vbo) {
-    	return getPS(8/*size*/,
+    	return getPS(MyOptions.SF_8/*size*/,
     			tr,
     			vbo,
     			0.3f/*alpha*/, 
@@ -126,7 +125,7 @@ public class MyScene {
     }
 
     public static SpriteParticleSystem AddPS16(ITextureRegion tr, VertexBufferObjectManager vbo) {
-    	return getPS(16/*size*/,
+    	return getPS(MyOptions.SF_16/*size*/,
     			tr,
     			vbo,
     			0.5f/*alpha*/, 
@@ -139,7 +138,7 @@ public class MyScene {
     }
     
     public static SpriteParticleSystem AddPS32(ITextureRegion tr, VertexBufferObjectManager vbo) {
-    	return getPS(32/*size*/,
+    	return getPS(MyOptions.SF_32/*size*/,
     			tr,
     			vbo,
     			0.9f/*alpha*/, 
