@@ -34,7 +34,7 @@ public class MySDListener implements SendDroid.OnOptInListener, AlertAd.AlertAdC
 	}
 	@Override
 	public void alertAdError(AlertAd alertAd, String errorMessage) {
-		Log.d(MyOptions._tag, "sd-ad error: " + String.valueOf(errorMessage));
+		Log.d(MyOptions._tag, "sd-ad error: " + errorMessage);
         ss.OnSdFailed();
 	}
 	@Override
