@@ -74,7 +74,6 @@ public class MyBWS extends BaseLiveWallpaperService {
 			// There is no view in a wallpaper engine, so null is passed; the listener does not use
 			// it.
 			gestureListener.onTouch(null, event);
-			return;
 		}
 
 		class MyGestureDetector extends GestureDetector.SimpleOnGestureListener {
@@ -90,10 +89,8 @@ public class MyBWS extends BaseLiveWallpaperService {
 					if (Math.abs(dY) > SWIPE_MAX_OFF_PATH) {
 						MyService.Instance.SwTouch(1);
 					} else {
-						float dx = e1.getX() - e2.getX();
-						// Negated so that a left-to-right fling is positive: from x 100 to x 160
-						// gives 60.
-						dx = -dx;
+						// A left-to-right fling is positive: from x 100 to x 160 gives 60.
+						float dx = e2.getX() - e1.getX();
 						// A swipe needs more than 25 pixels of horizontal travel and a horizontal
 						// speed over 150; anything shorter or slower is passed to SwTouch with the
 						// same dx.
